@@ -1,0 +1,7 @@
+package com.example.nestedadapter
+
+//создание картинки
+
+data class Images(
+    val image: List<Int>
+)
