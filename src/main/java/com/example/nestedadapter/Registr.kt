@@ -25,14 +25,12 @@ class Registr : AppCompatActivity() {
         val number2 = editTextNumber2.text.toString()
         val session = SessionManager(this)
 
-        // The entered value is saved before the check, so it is stored even when it does not
-        // match.
-        session.saveNumber2(number2.toString())
         val Enternumber = session.fetchNumber1()
         // Compared as strings, so the typed text must equal the saved value exactly.
         if (Enternumber != number2){
             findViewById<TextView>(R.id.textView5).text = "Вы ввели неправильное число!"
         } else {
+            session.saveNumber2(number2.toString())
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }

@@ -1,0 +1,18 @@
+package com.example.nestedadapter
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+
+class L4_2 : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_l42)
+    }
+
+    fun backGoleni(view: View) {
+        startActivity(Intent(this, GoleniSelect::class.java))
+    }
+}

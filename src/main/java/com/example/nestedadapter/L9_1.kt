@@ -1,0 +1,18 @@
+package com.example.nestedadapter
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+
+class L9_1 : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_l91)
+    }
+
+    fun backHip(view: View) {
+        startActivity(Intent(this, HipSelect::class.java))
+    }
+}
