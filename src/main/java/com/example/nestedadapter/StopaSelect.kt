@@ -87,6 +87,8 @@ class StopaSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
             startActivity(Intent(this, L0_4::class.java))
         }else if (positionVertical == 0 && positionHorizontal == 5) {
             startActivity(Intent(this, L0_5::class.java))
+        }else if (positionVertical == 1 && positionHorizontal == 0) {
+            startActivity(Intent(this, L1_0::class.java))
         }else if (positionVertical == 1 && positionHorizontal == 1) {
             startActivity(Intent(this, L1_1::class.java))
         }else if (positionVertical == 1 && positionHorizontal == 2) {

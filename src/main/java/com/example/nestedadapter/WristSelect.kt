@@ -92,6 +92,9 @@ class WristSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         } else if (positionVertical == 0 && positionHorizontal == 5) {
             val intent = Intent(this, H0_5::class.java)
             startActivity(intent)
+        } else if (positionVertical == 1 && positionHorizontal == 0) {
+            val intent = Intent(this, H1_0::class.java)
+            startActivity(intent)
         } else if (positionVertical == 1 && positionHorizontal == 1) {
             val intent = Intent(this, H1_1::class.java)
             startActivity(intent)
