@@ -13,10 +13,9 @@ class H1_5 : AppCompatActivity() {
     }
 
     /**
-     * Click handler that returns through a new ForearmSelect, not WristSelect, and keeps this
-     * screen stacked.
+     * Click handler that returns through a new WristSelect and keeps this screen stacked.
      */
-    fun backForearm(view: View) {
-        startActivity(Intent(this@H1_5, ForearmSelect::class.java))
+    fun backWrist(view: View) {
+        startActivity(Intent(this@H1_5, WristSelect::class.java))
     }
 }
