@@ -75,13 +75,13 @@ class BedroSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
 
     private fun initRvReviews() {
-        val view1 = findViewById<RecyclerView>(R.id.activityBedroRecycle)
+        val recyclerView = findViewById<RecyclerView>(R.id.activityBedroRecycle)
         mAdapterReviews = MainAdapter(this,list,this)
 
         // Keeps this RecyclerView out of nested scrolling with its parent views.
-        view1.setNestedScrollingEnabled(false)
-        view1.adapter = mAdapterReviews
-        view1.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
+        recyclerView.setNestedScrollingEnabled(false)
+        recyclerView.adapter = mAdapterReviews
+        recyclerView.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
     }
 
     // Row selects the image group (l8, l7, l6), column the image within it.

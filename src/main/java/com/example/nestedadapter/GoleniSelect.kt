@@ -37,13 +37,13 @@ class GoleniSelect : AppCompatActivity(),MainAdapter.SendDataInActivity {
     }
     private fun initRvReviews() {
         // its 'main' RecyclerView
-        val mBinding: RecyclerView = findViewById(R.id.activityGoleniRecycle)
+        val recyclerView: RecyclerView = findViewById(R.id.activityGoleniRecycle)
         // The same activity is passed twice, once as context and once as the listener for
         // sendPositions.
         mAdapterReviews = MainAdapter(this, list, this)
-        mBinding.isNestedScrollingEnabled = false
-        mBinding.adapter = mAdapterReviews
-        mBinding.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.adapter = mAdapterReviews
+        recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
     }
     /**

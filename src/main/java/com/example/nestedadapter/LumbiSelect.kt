@@ -36,9 +36,9 @@ class LumbiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     }
 
     private fun initRvReviews() {
-        val rvReviews = findViewById<RecyclerView>(R.id.activityLumbiRecycle)
+        val recyclerView = findViewById<RecyclerView>(R.id.activityLumbiRecycle)
         mAdapterReviews = MainAdapter(this, list, this)
-        rvReviews.apply {
+        recyclerView.apply {
             // The outer list does not scroll on its own when nested scrolling is off, so scrolling
             // is left to the enclosing layout.
             isNestedScrollingEnabled = false

@@ -43,9 +43,9 @@ class PlechiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     }
 
     private fun initRvReviews() {
-        val rvReviews = findViewById<RecyclerView>(R.id.activityPlechiRecycle)
+        val recyclerView = findViewById<RecyclerView>(R.id.activityPlechiRecycle)
         mAdapterReviews = MainAdapter(this, list, this)
-        rvReviews.apply {
+        recyclerView.apply {
             isNestedScrollingEnabled = false
             adapter = mAdapterReviews
             layoutManager = LinearLayoutManager(this@PlechiSelect, LinearLayoutManager.VERTICAL, false)

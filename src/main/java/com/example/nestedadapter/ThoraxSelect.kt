@@ -52,13 +52,13 @@ class ThoraxSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     }
 
     private fun initRvReviews() {
-        val view1 = findViewById<RecyclerView>(R.id.activityThoraxRecycle)
+        val recyclerView = findViewById<RecyclerView>(R.id.activityThoraxRecycle)
         // The activity goes in twice; it implements SendDataInActivity, so it can also receive
         // sendPositions calls.
         mAdapterReviews = MainAdapter(this, list, this)
-        view1.isNestedScrollingEnabled = false
-        view1.adapter = mAdapterReviews
-        view1.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.adapter = mAdapterReviews
+        recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
     }
 
