@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class ForearmSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     /**
-     * Set only in initRvReviews; reading it before onCreate reaches that call throws.
+     * Set only in initRecyclerView; reading it before onCreate reaches that call throws.
      */
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
     /**
      * Row order is a contract with sendPositions: index 0 must stay the h4 group, 1 the h3 group,
      * 2 the h2 group.
@@ -28,7 +28,7 @@ class ForearmSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
         // testData runs first so the list is already filled when it is handed to the adapter.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
 
     /**
@@ -74,13 +74,13 @@ class ForearmSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     }
 
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
         val recyclerView = findViewById<RecyclerView>(R.id.activityForearmRecycle)
-        mAdapterReviews = MainAdapter(this,list,this)
+        mainAdapter = MainAdapter(this,list,this)
 
         // Keeps this RecyclerView out of nested scrolling with its parent views.
         recyclerView.setNestedScrollingEnabled(false)
-        recyclerView.adapter = mAdapterReviews
+        recyclerView.adapter = mainAdapter
         recyclerView.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class GoleniSelect : AppCompatActivity(),MainAdapter.SendDataInActivity {
 
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
 
     /**
      * Row order must match sendPositions: row 0 is the l4 set, row 1 l3, row 2 l2.
@@ -27,7 +27,7 @@ class GoleniSelect : AppCompatActivity(),MainAdapter.SendDataInActivity {
         // testData must run first, because the adapter is built from list and would otherwise
         // start empty.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
     private fun testData() {
         list.add(Images(listOf(R.drawable.l4_0, R.drawable.l4_1, R.drawable.l4_2, R.drawable.l4_3, R.drawable.l4_4, R.drawable.l4_5)))
@@ -35,14 +35,14 @@ class GoleniSelect : AppCompatActivity(),MainAdapter.SendDataInActivity {
         list.add(Images(listOf(R.drawable.l2_0, R.drawable.l2_1, R.drawable.l2_2, R.drawable.l2_3, R.drawable.l2_4, R.drawable.l2_5)))
 
     }
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
         // its 'main' RecyclerView
         val recyclerView: RecyclerView = findViewById(R.id.activityGoleniRecycle)
         // The same activity is passed twice, once as context and once as the listener for
         // sendPositions.
-        mAdapterReviews = MainAdapter(this, list, this)
+        mainAdapter = MainAdapter(this, list, this)
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.adapter = mAdapterReviews
+        recyclerView.adapter = mainAdapter
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
     }

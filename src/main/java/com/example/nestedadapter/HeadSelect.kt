@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.RecyclerView
 class HeadSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     private val list: ArrayList<Images> = ArrayList()
 
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_head_select)
 
-        // testData fills list before initRvReviews hands it to the adapter, so the rows exist when
+        // testData fills list before initRecyclerView hands it to the adapter, so the rows exist when
         // the adapter is built.
         testData()
-        initRvReviews()
+        initRecyclerView()
 
     }
 
@@ -39,14 +39,14 @@ class HeadSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     //настройка RecycleView
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
         val rv = findViewById<RecyclerView>(R.id.activityHeadRecycle)
-        mAdapterReviews =
+        mainAdapter =
             MainAdapter(this, list, this)
         // With nested scrolling off, this list does not pass its scroll to a scrolling parent.
         rv.isNestedScrollingEnabled = false
 
-        rv.adapter = mAdapterReviews
+        rv.adapter = mainAdapter
         rv.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
     }
 

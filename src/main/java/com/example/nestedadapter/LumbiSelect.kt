@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Shows two rows of four images. Tapping an image opens the screen for that row and column.
  */
 class LumbiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
     // data
     private var list = ArrayList<Images>()
 
@@ -21,7 +21,7 @@ class LumbiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         // The list must be filled before the adapter is built. The adapter only reads it and is
         // never told of later changes.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
 
     private fun testData() {
@@ -35,14 +35,14 @@ class LumbiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         )
     }
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
         val recyclerView = findViewById<RecyclerView>(R.id.activityLumbiRecycle)
-        mAdapterReviews = MainAdapter(this, list, this)
+        mainAdapter = MainAdapter(this, list, this)
         recyclerView.apply {
             // The outer list does not scroll on its own when nested scrolling is off, so scrolling
             // is left to the enclosing layout.
             isNestedScrollingEnabled = false
-            adapter = mAdapterReviews
+            adapter = mainAdapter
             layoutManager = LinearLayoutManager(this@LumbiSelect, LinearLayoutManager.VERTICAL, false)
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Shows three rows of three images. Tapping an image opens the screen for that row and column.
  */
 class PlechiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
     // data
     private var list = ArrayList<Images>()
 
@@ -21,7 +21,7 @@ class PlechiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         // The list must be filled before the adapter is built. The adapter only reads it and is
         // never told of later changes.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
 
     private fun testData() {
@@ -42,12 +42,12 @@ class PlechiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         )
     }
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
         val recyclerView = findViewById<RecyclerView>(R.id.activityPlechiRecycle)
-        mAdapterReviews = MainAdapter(this, list, this)
+        mainAdapter = MainAdapter(this, list, this)
         recyclerView.apply {
             isNestedScrollingEnabled = false
-            adapter = mAdapterReviews
+            adapter = mainAdapter
             layoutManager = LinearLayoutManager(this@PlechiSelect, LinearLayoutManager.VERTICAL, false)
         }
     }

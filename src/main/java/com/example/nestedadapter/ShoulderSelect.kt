@@ -16,16 +16,16 @@ import java.util.ArrayList
  */
 class ShoulderSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     private val list = ArrayList<Images>()
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_shoulder_select)
-        // Rows must be in the list before initRvReviews builds the adapter from it. Rows added
+        // Rows must be in the list before initRecyclerView builds the adapter from it. Rows added
         // later would need a notify call.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
 
     /**
@@ -72,13 +72,13 @@ class ShoulderSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     }
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
 
         findViewById<RecyclerView>(R.id.activityShoulderRecycle).apply {
-            mAdapterReviews = MainAdapter(this@ShoulderSelect, list, this@ShoulderSelect)
+            mainAdapter = MainAdapter(this@ShoulderSelect, list, this@ShoulderSelect)
             // Stops this list from dispatching nested scroll events to a scrolling parent.
             isNestedScrollingEnabled = false
-            adapter = mAdapterReviews
+            adapter = mainAdapter
             layoutManager = LinearLayoutManager(
                 this@ShoulderSelect,
                 RecyclerView.VERTICAL,

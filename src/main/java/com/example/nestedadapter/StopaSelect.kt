@@ -15,15 +15,15 @@ import java.util.ArrayList
  */
 class StopaSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     private val list = ArrayList<Images>()
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_stopa_select)
-        // Rows must be in the list before initRvReviews hands it to the adapter.
+        // Rows must be in the list before initRecyclerView hands it to the adapter.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
 
     /**
@@ -56,13 +56,13 @@ class StopaSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         )
     }
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
 
         findViewById<RecyclerView>(R.id.activityRecycle).apply {
-            mAdapterReviews = MainAdapter(this@StopaSelect, list, this@StopaSelect)
+            mainAdapter = MainAdapter(this@StopaSelect, list, this@StopaSelect)
             // Stops this list from dispatching nested scroll events to a scrolling parent.
             isNestedScrollingEnabled = false
-            adapter = mAdapterReviews
+            adapter = mainAdapter
             layoutManager = LinearLayoutManager(
                 this@StopaSelect,
                 RecyclerView.VERTICAL,

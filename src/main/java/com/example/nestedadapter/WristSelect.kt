@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView
 
 class WristSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
     /**
-     * Assigned only in initRvReviews; reading it earlier throws
+     * Assigned only in initRecyclerView; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mAdapterReviews: MainAdapter
+    lateinit var mainAdapter: MainAdapter
     private val list = ArrayList<Images>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wrist_select)
-        // Order matters: list is filled before initRvReviews hands it to MainAdapter.
+        // Order matters: list is filled before initRecyclerView hands it to MainAdapter.
         testData()
-        initRvReviews()
+        initRecyclerView()
     }
 
 
@@ -58,13 +58,13 @@ class WristSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     }
 
-    private fun initRvReviews() {
+    private fun initRecyclerView() {
         val recyclerView = findViewById<RecyclerView>(R.id.activityWristRecycle)
         // The activity goes in twice; it implements SendDataInActivity, so it can also receive
         // sendPositions calls.
-        mAdapterReviews = MainAdapter(this, list, this)
+        mainAdapter = MainAdapter(this, list, this)
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.adapter = mAdapterReviews
+        recyclerView.adapter = mainAdapter
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
     }
