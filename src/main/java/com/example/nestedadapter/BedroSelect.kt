@@ -26,15 +26,15 @@ class BedroSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bedro_select)
 
-        // testData runs first so the list is already filled when it is handed to the adapter.
-        testData()
+        // addImages runs first so the list is already filled when it is handed to the adapter.
+        addImages()
         initRecyclerView()
     }
 
     /**
      * Three groups of six drawables each, so valid rows are 0 to 2 and columns 0 to 5.
      */
-    private fun testData() {
+    private fun addImages() {
         list.add(
             Images(
                 listOf(

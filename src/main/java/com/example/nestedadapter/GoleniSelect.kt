@@ -24,12 +24,12 @@ class GoleniSelect : AppCompatActivity(),MainAdapter.SendDataInActivity {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_goleni_select)
-        // testData must run first, because the adapter is built from list and would otherwise
+        // addImages must run first, because the adapter is built from list and would otherwise
         // start empty.
-        testData()
+        addImages()
         initRecyclerView()
     }
-    private fun testData() {
+    private fun addImages() {
         list.add(Images(listOf(R.drawable.l4_0, R.drawable.l4_1, R.drawable.l4_2, R.drawable.l4_3, R.drawable.l4_4, R.drawable.l4_5)))
         list.add(Images(listOf(R.drawable.l3_0, R.drawable.l3_1, R.drawable.l3_2, R.drawable.l3_3, R.drawable.l3_4, R.drawable.l3_5)))
         list.add(Images(listOf(R.drawable.l2_0, R.drawable.l2_1, R.drawable.l2_2, R.drawable.l2_3, R.drawable.l2_4, R.drawable.l2_5)))

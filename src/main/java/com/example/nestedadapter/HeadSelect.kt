@@ -21,14 +21,14 @@ class HeadSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_head_select)
 
-        // testData fills list before initRecyclerView hands it to the adapter, so the rows exist when
+        // addImages fills list before initRecyclerView hands it to the adapter, so the rows exist when
         // the adapter is built.
-        testData()
+        addImages()
         initRecyclerView()
 
     }
 
-    private fun testData(){
+    private fun addImages(){
         list.add(Images(listOf(R.drawable.g0_0, R.drawable.g0_1, R.drawable.g0_2)))
         list.add(Images(listOf(R.drawable.g1_0, R.drawable.g1_1, R.drawable.g1_2)))
         list.add(Images(listOf(R.drawable.g2_0, R.drawable.g2_1, R.drawable.g2_2)))

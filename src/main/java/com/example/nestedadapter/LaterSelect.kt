@@ -19,11 +19,11 @@ class LaterSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         setContentView(R.layout.activity_later_select)
         // The list must be filled before the adapter is built. The adapter only reads it and is
         // never told of later changes.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
-    private fun testData() {
+    private fun addImages() {
         list.add(
             Images(listOf(R.drawable.t2_0, R.drawable.t2_1, R.drawable.t2_2,
                 R.drawable.t2_3))
@@ -48,7 +48,7 @@ class LaterSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     /**
      * Row r and column c open T2_(4r + c). For example, row 1, column 2 opens T2_6. This follows
-     * the image order in testData, so both must change together. Any other pair opens nothing.
+     * the image order in addImages, so both must change together. Any other pair opens nothing.
      */
     override fun sendPositions(positionVertical: Int, positionHorizontal: Int) {
         if (positionVertical == 0 && positionHorizontal == 0) {

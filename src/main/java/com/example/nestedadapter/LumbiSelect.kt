@@ -20,11 +20,11 @@ class LumbiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         setContentView(R.layout.activity_lumbi_select)
         // The list must be filled before the adapter is built. The adapter only reads it and is
         // never told of later changes.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
-    private fun testData() {
+    private fun addImages() {
         list.add(
                 Images(listOf(R.drawable.t0_0, R.drawable.t0_1, R.drawable.t0_2,
                         R.drawable.t0_3))
@@ -49,7 +49,7 @@ class LumbiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     /**
      * Row r and column c open T0_(4r + c). For example, row 0, column 3 opens T0_3 and row 1,
-     * column 0 opens T0_4. This matches the image order in testData. Any other pair opens nothing.
+     * column 0 opens T0_4. This matches the image order in addImages. Any other pair opens nothing.
      */
     override fun sendPositions(positionVertical: Int, positionHorizontal: Int) {
         if (positionVertical == 0 && positionHorizontal == 0) {

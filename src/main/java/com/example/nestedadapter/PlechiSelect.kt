@@ -20,11 +20,11 @@ class PlechiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         setContentView(R.layout.activity_plechi_select)
         // The list must be filled before the adapter is built. The adapter only reads it and is
         // never told of later changes.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
-    private fun testData() {
+    private fun addImages() {
         list.add(
                 Images(
                         listOf(R.drawable.h10_0, R.drawable.h10_1, R.drawable.h10_2)
@@ -54,7 +54,7 @@ class PlechiSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     /**
      * Row 0 opens H10_c, row 1 opens H9_c and row 2 opens H9_(c + 3). For example, row 2, column 1
-     * opens H9_4. This follows the image order in testData, so both must change together. Pairs
+     * opens H9_4. This follows the image order in addImages, so both must change together. Pairs
      * outside rows and columns 0..2 open nothing.
      */
     override fun sendPositions(positionVertical: Int, positionHorizontal: Int) {

@@ -24,7 +24,7 @@ class ShoulderSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         setContentView(R.layout.activity_shoulder_select)
         // Rows must be in the list before initRecyclerView builds the adapter from it. Rows added
         // later would need a notify call.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
@@ -32,7 +32,7 @@ class ShoulderSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
      * Row order sets positionVertical: 0 is h8, 1 is h7 and 2 is h6. sendPositions depends on this
      * order.
      */
-    private fun testData() {
+    private fun addImages() {
         list.add(
             Images(
                 listOf(
@@ -89,7 +89,7 @@ class ShoulderSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     /**
      * The row selects the h8, h7 or h6 group and the column selects suffix 0 to 5. Any other pair
-     * starts nothing. Keep this in step with testData.
+     * starts nothing. Keep this in step with addImages.
      */
     override fun sendPositions(positionVertical: Int, positionHorizontal: Int) {
         if(positionVertical == 0 && positionHorizontal == 0){

@@ -22,14 +22,14 @@ class StopaSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_stopa_select)
         // Rows must be in the list before initRecyclerView hands it to the adapter.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
     /**
      * Row 0 is l0 and row 1 is l1. sendPositions depends on this order.
      */
-    private fun testData() {
+    private fun addImages() {
         list.add(
             Images(
                 listOf(

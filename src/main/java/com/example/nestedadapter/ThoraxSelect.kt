@@ -20,11 +20,11 @@ class ThoraxSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         setContentView(R.layout.activity_thorax_select)
 
         // Order matters: list is filled before initRecyclerView hands it to MainAdapter.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
-    private fun testData() {
+    private fun addImages() {
 
         // Row and image order here fix the (row, column) pairs in sendPositions; row 0 holds four
         // images, columns 0 to 3.
@@ -64,7 +64,7 @@ class ThoraxSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     // Opens the detail screen for the tapped image (row, column)
     override fun sendPositions(positionVertical: Int, positionHorizontal: Int) {
-        // Adding an image to testData needs a matching branch here; a pair with no branch starts
+        // Adding an image to addImages needs a matching branch here; a pair with no branch starts
         // nothing.
         if (positionVertical == 0 && positionHorizontal == 0) {
             val intent = Intent(this, T1_0::class.java)

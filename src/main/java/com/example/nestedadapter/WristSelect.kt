@@ -19,12 +19,12 @@ class WristSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wrist_select)
         // Order matters: list is filled before initRecyclerView hands it to MainAdapter.
-        testData()
+        addImages()
         initRecyclerView()
     }
 
 
-    private fun testData() {
+    private fun addImages() {
 
         // Row 0 holds six images, columns 0 to 5, which sendPositions maps to H0_0 through H0_5.
         list.add(
@@ -72,7 +72,7 @@ class WristSelect : AppCompatActivity(), MainAdapter.SendDataInActivity {
 
     // Opens the detail screen for the tapped image (row, column)
     override fun sendPositions(positionVertical: Int, positionHorizontal: Int) {
-        // Each branch matches one (row, column) pair from the order in testData; any pair without
+        // Each branch matches one (row, column) pair from the order in addImages; any pair without
         // a branch, out-of-range values included, starts no activity.
         if (positionVertical == 0 && positionHorizontal == 0) {
             val intent = Intent(this, H0_0::class.java)
