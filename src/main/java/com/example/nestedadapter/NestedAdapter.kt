@@ -27,14 +27,13 @@ class NestedAdapter(
     // positionHorizontal - позиция внутри вложенного адаптера
     override fun onBindViewHolder(holder: ProductItemViewHolder, positionHorizontal: Int) {
         val image = itemImage[positionHorizontal]
-        val pos = positionMainAdapter
 
         holder.itemImage.setImageResource(image)
-        // The listener captures both indices at bind time, so a tap reports the row and column
-        // this holder was last bound to.
+        // The listener captures the column at bind time and the row is this adapter's own, so a tap
+        // reports the row and column this holder was last bound to.
         holder.itemView.setOnClickListener {
             // передаем позицию вложенного в основной адаптер
-            setClickItem.click(pos, positionHorizontal)
+            setClickItem.click(positionMainAdapter, positionHorizontal)
         }
     }
 
